@@ -43,6 +43,12 @@ public class MainActivityTest {
         return shadowOf((VideoView) activity.findViewById(R.id.videoView1));
     }
 
+    /** The layout that the activity's content view was inflated from. */
+    private static int layoutOf(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return shadowOf(content.getChildAt(0)).getSourceLayoutResId();
+    }
+
     @Test
     public void splashClearsStatusBarAndPlaysVideoUntilItEnds() {
         MainActivity activity = launch().get();
@@ -51,8 +57,7 @@ public class MainActivityTest {
         assertEquals(0, window.flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         assertTrue((window.flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
-        assertEquals(R.layout.activity_main, shadowOf(((ViewGroup) activity.findViewById(android.R.id.content))
-                .getChildAt(0)).getSourceLayoutResId());
+        assertEquals(R.layout.activity_main, layoutOf(activity));
         assertEquals("android.resource://com.selrelia.app/" + R.raw.splashscreen, video(activity).getVideoURIString());
         assertEquals(ShadowVideoView.START, video(activity).getCurrentVideoState());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -90,9 +95,7 @@ public class MainActivityTest {
     }
 
     private static void assertScreenLayout(Class<? extends Activity> screen, int layout) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(screen.getName(), layout, shadowOf(content.getChildAt(0)).getSourceLayoutResId());
+        assertEquals(screen.getName(), layout, layoutOf(Robolectric.buildActivity(screen).setup().get()));
     }
 
     @Test
