@@ -68,8 +68,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void navigateToNextScreen() {
-        // Mode 0 is MODE_PRIVATE.
-        sharedPreferences = getSharedPreferences(SHARED_PREFS_NAME, 0);
+        sharedPreferences = getSharedPreferences(SHARED_PREFS_NAME, MODE_PRIVATE);
         String navigationHint = sharedPreferences.getString(LOGIN_HINT_KEY, "default");
 
         Log.d(TAG, "Navigation hint: " + navigationHint);
